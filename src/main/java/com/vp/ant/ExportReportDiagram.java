@@ -55,7 +55,7 @@ public class ExportReportDiagram extends VPUMLCommandLineTask {
             tmpFile.deleteOnExit();
             super.execute();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new BuildException(e);
         }
 
     }
