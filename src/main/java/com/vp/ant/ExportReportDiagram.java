@@ -41,7 +41,7 @@ public class ExportReportDiagram extends VPUMLCommandLineTask {
         // create the temp file
         File tmpFile ;
         try {
-            // An empty suffix gives the temp file a default ending.
+            // An empty suffix leaves the temp file with no ending.
             tmpFile = File.createTempFile("ExportReportDiagram","");
             PrintWriter writer = new PrintWriter(new FileWriter(tmpFile));
             for (Iterator it = _diagrams.iterator(); it.hasNext();) {
